@@ -1,0 +1,14 @@
+package com.zw.album;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.zw.album";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mocLanzou";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "1.1.0";
+  public static final boolean MOC_FLAG = true;
+}
