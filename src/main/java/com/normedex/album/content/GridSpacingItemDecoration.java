@@ -59,7 +59,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // The number of cells in the last row, e.g. modelSize 7 with 3 columns gives 1, and 6
         // gives a full row of 3.
         int lastSpanCount = (modelSize % spanCount) == 0 ? spanCount : (modelSize % spanCount);
-        boolean isBottom = ((modelSize - (itemPos + 1))) <= lastSpanCount;
+        boolean isBottom = ((modelSize - (itemPos + 1))) < lastSpanCount;
 
         outRect.top = isTop ? 0 : dividerWidthTop;
         outRect.bottom = isBottom ? 0 : dividerWidthBot;

@@ -1,0 +1,4 @@
+package com.normedex.album.viewmodel;
+
+public class RichPhotoViewModel extends AbsAlbumViewModel {
+}

@@ -1,0 +1,13 @@
+package com.normedex.network.base;
+
+public interface INetWorkConfig {
+
+    enum Host {
+        Test,
+        Online
+    }
+
+    Host host();
+
+    String getAppVersionName();
+}

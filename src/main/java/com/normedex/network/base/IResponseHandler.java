@@ -1,0 +1,5 @@
+package com.normedex.network.base;
+
+public interface IResponseHandler {
+    void onError(int code, String message);
+}

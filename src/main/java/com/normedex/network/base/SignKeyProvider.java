@@ -1,0 +1,5 @@
+package com.normedex.network.base;
+
+public interface SignKeyProvider {
+    String getSignKey();
+}

@@ -1,0 +1,4 @@
+package com.zw.album.api.service;
+
+public interface OrderService {
+}
