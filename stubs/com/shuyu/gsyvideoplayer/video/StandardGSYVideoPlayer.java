@@ -19,7 +19,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView backButton;
     private View thumbImageView;
     private String url;
-    private boolean cacheWithPlay;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +32,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
-        this.cacheWithPlay = cacheWithPlay;
         titleTextView.setText(title);
     }
 
