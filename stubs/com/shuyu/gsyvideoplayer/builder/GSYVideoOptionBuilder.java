@@ -1,6 +1,6 @@
 /*
  * Stand-in for GSYVideoPlayer's option builder (not served here; a renderer): it collects the
- * url, title, cache flag and thumb view and hands them to the player, which plays no video; the
+ * url, title and thumb view and hands them to the player, which plays no video; the cache,
  * touch, rotation, lock and seek options have nothing to act on here and are not kept.
  */
 package com.shuyu.gsyvideoplayer.builder;
@@ -13,7 +13,6 @@ public class GSYVideoOptionBuilder {
 
     private View thumbImageView;
     private String url;
-    private boolean cacheWithPlay;
     private String videoTitle;
 
     public GSYVideoOptionBuilder setThumbImageView(View view) {
@@ -27,7 +26,6 @@ public class GSYVideoOptionBuilder {
     }
 
     public GSYVideoOptionBuilder setCacheWithPlay(boolean cacheWithPlay) {
-        this.cacheWithPlay = cacheWithPlay;
         return this;
     }
 
@@ -64,6 +62,6 @@ public class GSYVideoOptionBuilder {
         if (thumbImageView != null) {
             player.setThumbImageView(thumbImageView);
         }
-        player.setUp(url, cacheWithPlay, videoTitle);
+        player.setUp(url, videoTitle);
     }
 }

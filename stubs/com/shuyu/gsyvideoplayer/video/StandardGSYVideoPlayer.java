@@ -30,7 +30,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         addView(top);
     }
 
-    public void setUp(String url, boolean cacheWithPlay, String title) {
+    public void setUp(String url, String title) {
         this.url = url;
         titleTextView.setText(title);
     }
