@@ -18,6 +18,8 @@ import com.zw.album.utils.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.Serializable;
+
 public class VideoPlayerActivity extends GSYBaseActivityDetail<StandardGSYVideoPlayer> {
 
     private StandardGSYVideoPlayer detailPlayer;
@@ -31,6 +33,8 @@ public class VideoPlayerActivity extends GSYBaseActivityDetail<StandardGSYVideoP
         ActivityLaunchUtils.launch(context, VideoPlayerActivity.class);
     }
 
+    private static final String KEY_VIDEO_INFO = "videoInfo";
+
     private VideoInfo videoInfo;
 
     @Override
@@ -41,8 +45,10 @@ public class VideoPlayerActivity extends GSYBaseActivityDetail<StandardGSYVideoP
         getWindow().setStatusBarColor(Color.BLACK);
         getWindow().setNavigationBarColor(Color.BLACK);
         QMUIStatusBarHelper.setStatusBarDarkMode(this);
-        // Removing the sticky event consumes it, so each launch has to post a fresh VideoInfo.
-        videoInfo = EventBus.getDefault().removeStickyEvent(VideoInfo.class);
+        // Removing the sticky event consumes it, so each launch has to post a fresh VideoInfo;
+        // a recreated screen takes it back from its saved state.
+        videoInfo = savedInstanceState != null ? (VideoInfo) savedInstanceState.getSerializable(KEY_VIDEO_INFO)
+                : EventBus.getDefault().removeStickyEvent(VideoInfo.class);
 
         detailPlayer = findViewById(R.id.detail_player);
         detailPlayer.getTitleTextView().setVisibility(View.GONE);
@@ -50,6 +56,12 @@ public class VideoPlayerActivity extends GSYBaseActivityDetail<StandardGSYVideoP
         // Must come after detailPlayer and videoInfo are set, because the player and
         // option-builder getters below read those fields.
         initVideoBuilderMode();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_VIDEO_INFO, videoInfo);
     }
 
     @Override
@@ -90,9 +102,9 @@ public class VideoPlayerActivity extends GSYBaseActivityDetail<StandardGSYVideoP
     }
 
     /**
-     * Plain holder posted by launch; all three fields are read as given.
+     * Plain holder posted by launch and kept in the saved state; all three fields are read as given.
      */
-    public static class VideoInfo {
+    public static class VideoInfo implements Serializable {
         public String url;
         public String thumbUrl;
         public String title;

@@ -18,11 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
 
-    static VideoPlayerActivity launch(String thumbUrl) {
+    static ActivityController<VideoPlayerActivity> launch(String thumbUrl) {
         Application application = RuntimeEnvironment.getApplication();
         VideoPlayerActivity.VideoInfo videoInfo = new VideoPlayerActivity.VideoInfo();
         videoInfo.url = "file:///sdcard/DCIM/first-steps.mp4";
@@ -32,12 +33,12 @@ public class VideoPlayerActivityTest {
         Intent intent = shadowOf(application).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
-        return Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
     }
 
     @Test
     public void launchShowsTheVideoInThePlayer() {
-        VideoPlayerActivity activity = launch("file:///sdcard/DCIM/first-steps.jpg");
+        VideoPlayerActivity activity = launch("file:///sdcard/DCIM/first-steps.jpg").get();
         StandardGSYVideoPlayer player = activity.getGSYVideoPlayer();
 
         assertEquals("file:///sdcard/DCIM/first-steps.mp4", player.getUrl());
@@ -51,6 +52,13 @@ public class VideoPlayerActivityTest {
 
     @Test
     public void emptyThumbUrlGivesNoThumbView() {
-        assertNull(launch("").getGSYVideoPlayer().getThumbImageView());
+        assertNull(launch("").get().getGSYVideoPlayer().getThumbImageView());
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheVideo() {
+        StandardGSYVideoPlayer player = launch("").recreate().get().getGSYVideoPlayer();
+        assertEquals("file:///sdcard/DCIM/first-steps.mp4", player.getUrl());
+        assertEquals("First steps", player.getTitleTextView().getText().toString());
     }
 }
