@@ -15,11 +15,11 @@ import com.lcodecore.tkrefreshlayout.header.progresslayout.ProgressLayout;
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mmkv.MMKV;
-import com.normedex.abcd.e;
 import com.normedex.album.utils.AlbumUtils;
 import com.normedex.album.viewmodel.RichPhotoViewModel;
 import com.normedex.album.viewmodel.RichVideoViewModel;
 import com.normedex.network.base.SignKeyProvider;
+import com.normedex.network.utils.MD5Utils;
 import com.normedex.network.utils.SignUtils;
 import com.zw.album.utils.ProcessUtils;
 import com.zw.album.utils.ToastUtils;
@@ -61,7 +61,7 @@ public class ZWApplicationHelper {
                     ex.printStackTrace();
                 }
                 // The key is derived from the first signing certificate of this package.
-                return e.l(packageInfo.signatures[0].toCharsString());
+                return MD5Utils.md5(packageInfo.signatures[0].toCharsString());
             }
         });
 

@@ -10,8 +10,8 @@ import android.content.Context;
 import android.content.pm.Signature;
 import android.os.Process;
 
-import com.normedex.abcd.e;
 import com.normedex.album.utils.AlbumUtils;
+import com.normedex.network.utils.MD5Utils;
 import com.normedex.network.utils.SignUtils;
 
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class ZWApplicationTest {
         shadowOf(application.getPackageManager())
                 .getInternalMutablePackageInfo(application.getPackageName()).signatures = new Signature[]{signature};
 
-        assertEquals(e.l(signature.toCharsString()), SignUtils.getSignKey());
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", e.l("abc"));
+        assertEquals(MD5Utils.md5(signature.toCharsString()), SignUtils.getSignKey());
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5Utils.md5("abc"));
         assertEquals(30, AlbumUtils.dp2px(10));
         assertTrue(new File(application.getFilesDir(), "mmkv").isDirectory());
     }
