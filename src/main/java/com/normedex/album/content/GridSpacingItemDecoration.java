@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normedex.album.utils.AlbumUtils;
-import com.normedex.album.viewmodel.AbsAlbumViewModel;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;//列数
@@ -40,17 +39,17 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             return;
 
         // Items with itemViewType 1 get no offsets at all.
-        if (((AbsAlbumViewModel) adapter.getDataList().get(position)).itemViewType == 1)
+        if (adapter.getDataList().get(position).itemViewType == 1)
             return;
 
-        if (AlbumUtils.isEmpty(((AbsAlbumViewModel) adapter.getDataList().get(position)).albumViewModelList))
+        if (AlbumUtils.isEmpty(adapter.getDataList().get(position).albumViewModelList))
             return;
 
-        int modelSize = ((AbsAlbumViewModel) adapter.getDataList().get(position)).albumViewModelList.size() - 1;
+        int modelSize = adapter.getDataList().get(position).albumViewModelList.size() - 1;
 
         // Index within the item's own group list, shifted down by one so the group's first entry
         // is not counted as a grid cell.
-        int itemPos = ((AbsAlbumViewModel) adapter.getDataList().get(position)).albumViewModelList.indexOf(adapter.getDataList().get(position));
+        int itemPos = adapter.getDataList().get(position).albumViewModelList.indexOf(adapter.getDataList().get(position));
         itemPos = itemPos - 1;
 
         //列数
